@@ -1,0 +1,33 @@
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Stand-in for the App Inventor AdMob banner. Ad services are not rebuilt here: no ad is asked
+ * for, and LoadAd loads a blank placeholder, then fires AdLoaded.
+ */
+public class AdMob extends AndroidViewComponent {
+	private final ImageView banner;
+	private String adUnitId;
+
+	public AdMob(ComponentContainer container) {
+		banner = new ImageView(container.form());
+		container.add(banner);
+	}
+
+	@Override
+	View view() {
+		return banner;
+	}
+
+	public void AdUnitID(String adUnitId) {
+		this.adUnitId = adUnitId;
+	}
+
+	public void LoadAd() {
+		banner.setImageDrawable(new ColorDrawable(0));
+		EventDispatcher.dispatchEvent(this, "AdLoaded");
+	}
+}

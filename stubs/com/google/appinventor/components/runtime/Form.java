@@ -1,0 +1,128 @@
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+
+/**
+ * Stand-in for the App Inventor runtime's Form: the Activity a screen is. On create it lays out a
+ * vertical root view, becomes the active form, lets the screen build itself ($define) and fires the
+ * screen's Initialize event. The designer properties a screen sets on itself are its setters.
+ */
+public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+	private static Form activeForm;
+	private LinearLayout root;
+	private String aboutScreen;
+	private String appName;
+	private String applicationPackage;
+	private String closeScreenAnimation;
+	private String icon;
+	private String openScreenAnimation;
+	private String sizing;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		root = new LinearLayout(this);
+		root.setOrientation(LinearLayout.VERTICAL);
+		setContentView(root);
+		activeForm = this;
+		$define();
+		EventDispatcher.dispatchEvent(this, "Initialize");
+	}
+
+	public abstract void $define();
+
+	public static Form getActiveForm() {
+		return activeForm;
+	}
+
+	@Override
+	public Form form() {
+		return this;
+	}
+
+	@Override
+	public void add(View view) {
+		root.addView(view);
+	}
+
+	/**
+	 * Runs the component's Initialize method, where it has one.
+	 */
+	public void callInitialize(Object component) throws ReflectiveOperationException {
+		for (Method method : component.getClass().getMethods()) {
+			if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
+				method.invoke(component);
+			}
+		}
+	}
+
+	public void AboutScreen(String aboutScreen) {
+		this.aboutScreen = aboutScreen;
+	}
+
+	public void ActionBarColor(int color) {
+		if (getActionBar() != null) {
+			getActionBar().setBackgroundDrawable(new ColorDrawable(color));
+		}
+	}
+
+	public void AppName(String appName) {
+		this.appName = appName;
+	}
+
+	public void ApplicationPackage(String applicationPackage) {
+		this.applicationPackage = applicationPackage;
+	}
+
+	/**
+	 * An asset's name; the empty text clears the image.
+	 */
+	public void BackgroundImage(String path) throws IOException {
+		root.setBackground(path.isEmpty() ? null : Drawable.createFromStream(getAssets().open(path), path));
+	}
+
+	public void CloseScreenAnimation(String animation) {
+		closeScreenAnimation = animation;
+	}
+
+	public void Icon(String icon) {
+		this.icon = icon;
+	}
+
+	public void OpenScreenAnimation(String animation) {
+		openScreenAnimation = animation;
+	}
+
+	public void ScreenOrientation(String orientation) {
+		setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+				: orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+						: ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+	}
+
+	public void Sizing(String sizing) {
+		this.sizing = sizing;
+	}
+
+	public void Title(String title) {
+		setTitle(title);
+	}
+
+	public void TitleVisible(boolean visible) {
+		if (getActionBar() != null) {
+			if (visible) {
+				getActionBar().show();
+			} else {
+				getActionBar().hide();
+			}
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+/**
+ * Stand-in for the App Inventor runtime's Sharing: offers a text through a chooser of the apps that
+ * send it.
+ */
+public class Sharing implements Component {
+	private final Form form;
+
+	public Sharing(ComponentContainer container) {
+		form = container.form();
+	}
+
+	public void ShareMessage(String message) {
+		Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
+		form.startActivity(Intent.createChooser(send, "Share"));
+	}
+}

@@ -1,0 +1,25 @@
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+/**
+ * Stand-in for Kawa's kawa.lib.strings: string-append, as a method and as a procedure.
+ */
+public class strings extends ModuleBody {
+	public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+	public static FString stringAppend(Object... parts) {
+		StringBuilder text = new StringBuilder();
+		for (Object part : parts) {
+			text.append(part);
+		}
+		return new FString(text);
+	}
+
+	@Override
+	public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+		return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+	}
+}
