@@ -1,12 +1,15 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
 /**
  * Stand-in for the App Inventor AdMob banner. Ad services are not rebuilt here: no ad is asked
- * for, and LoadAd loads a blank placeholder, then fires AdLoaded.
+ * for; LoadAd shows a blank placeholder at once and fires AdLoaded a second later, as an ad takes a
+ * moment to come.
  */
 public class AdMob extends AndroidViewComponent {
 	private final ImageView banner;
@@ -28,6 +31,6 @@ public class AdMob extends AndroidViewComponent {
 
 	public void LoadAd() {
 		banner.setImageDrawable(new ColorDrawable(0));
-		EventDispatcher.dispatchEvent(this, "AdLoaded");
+		new Handler(Looper.getMainLooper()).postDelayed(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"), 1000);
 	}
 }

@@ -64,6 +64,7 @@ public class WebViewer extends AndroidViewComponent {
 	}
 
 	public void ZoomEnabled(boolean zoomEnabled) {
+		webView.getSettings().setSupportZoom(zoomEnabled);
 		webView.getSettings().setBuiltInZoomControls(zoomEnabled);
 	}
 }
