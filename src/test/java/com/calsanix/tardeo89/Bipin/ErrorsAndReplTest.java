@@ -98,6 +98,10 @@ public class ErrorsAndReplTest extends LaunchedScreen {
 			assertSame(component, screen.lookupInFormEnvironment(misc.string$To$Symbol(COMPONENTS.split(" ")[i])));
 		}
 		assertTrue(screen.global$Mnvar$Mnenvironment.isBound(Screen1.Lit3));
+		for (String handler : ("Screen1$Initialize call$Click wh$Click fb$Click sh$Click B$AdLoaded Actionbar1$ClickButtonMenu"
+				+ " Actionbar1$ItemMenuPopup Sidebar1$AfterSelecting it$Timer Splash$Timer").split(" ")) {
+			assertTrue(handler, screen.isBoundInFormEnvironment(misc.string$To$Symbol(handler)));
+		}
 		assertEquals(10, ((ViewGroup) view()).getChildCount());
 		assertEquals(View.GONE, view(5 + SHARE).getVisibility());
 		assertEquals("http://citytransit.example/", shadowOf((WebView) view(5 + WEB)).getLastLoadedUrl());
