@@ -1,7 +1,6 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -24,8 +23,10 @@ public class EventDispatcher {
 
 	public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
 			String eventName) {
-		registry.getOrDefault(dispatcher, Collections.emptyMap()).getOrDefault(eventName, Set.of())
-				.remove(componentName);
+		Set<String> componentNames = registry.getOrDefault(dispatcher, Map.of()).get(eventName);
+		if (componentNames != null) {
+			componentNames.remove(componentName);
+		}
 	}
 
 	public static boolean dispatchEvent(Component component, String eventName, Object... args) {
