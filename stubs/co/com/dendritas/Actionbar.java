@@ -1,6 +1,7 @@
 package co.com.dendritas;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -50,7 +51,11 @@ public class Actionbar implements Component {
 	}
 
 	public void ActionBarSimple(HorizontalArrangement arrangement, LList items) {
+		// Building the bar again moves its views into the arrangement instead of adding them twice.
 		for (View view : new View[] { menuButton, title, popupButton }) {
+			if (view.getParent() != null) {
+				((ViewGroup) view.getParent()).removeView(view);
+			}
 			arrangement.add(view);
 		}
 		popupButton.setOnClickListener(view -> {

@@ -41,11 +41,20 @@ public class runtime extends ModuleBody implements Runnable {
 	public static final ModuleMethod close$Mnapplication = new ModuleMethod(module, 3, "close-application", 0);
 
 	/**
-	 * The module's definitions are its static fields, made once when the class loads, so running
-	 * the module again changes nothing.
+	 * The module's definitions are its static fields, made once when the class loads. In the
+	 * companion, running it binds the form's own name to the form in the form environment that
+	 * the screen has just made, as $define does outside it.
 	 */
 	@Override
 	public void run() {
+		if ($Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			try {
+				addToCurrentFormEnvironment((Symbol) SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnname$Mnsymbol"),
+						$Stthis$Mnform$St);
+			} catch (Throwable e) {
+				throw new RuntimeException(e);
+			}
+		}
 	}
 
 	@Override
@@ -92,14 +101,9 @@ public class runtime extends ModuleBody implements Runnable {
 		return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
 	}
 
-	/**
-	 * The form's own name finds the form while nothing else is bound under it.
-	 */
 	public static Object lookupInCurrentFormEnvironment(Symbol name) throws Throwable {
 		Environment environment = environment("form$Mnenvironment");
-		return environment.isBound(name) ? environment.get(name)
-				: name == SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnname$Mnsymbol") ? $Stthis$Mnform$St
-						: Boolean.FALSE;
+		return environment.isBound(name) ? environment.get(name) : Boolean.FALSE;
 	}
 
 	public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {

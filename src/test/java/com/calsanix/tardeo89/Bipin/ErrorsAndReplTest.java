@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
@@ -109,5 +110,13 @@ public class ErrorsAndReplTest extends LaunchedScreen {
 		Intent call = shadowOf(screen).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CALL, call.getAction());
 		assertEquals("tel:8000000000", call.getDataString());
+		for (int fired = 0; fired < 2; fired++) {
+			assertTrue(EventDispatcher.dispatchEvent(screen, "Initialize"));
+		}
+		assertEquals(3, ((ViewGroup) view(5 + H)).getChildCount());
+		assertEquals("Home", ((TextView) view(5 + H, 1)).getText().toString());
+		view(5 + H, 0).performClick();
+		assertEquals(View.VISIBLE, view(5 + SIDEBAR).getVisibility());
+		assertEquals(9, ((ViewGroup) view(5 + SIDEBAR)).getChildCount());
 	}
 }
