@@ -1,20 +1,17 @@
 package gnu.lists;
 
 /**
- * Stand-in for Kawa's PairWithPosition: a pair that remembers the source file and position it was
- * read from.
+ * Stand-in for Kawa's PairWithPosition: a pair read from a source file.
  */
 public class PairWithPosition extends Pair {
-	private final String fileName;
-	private final int position;
-
-	private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+	private PairWithPosition(Object car, Object cdr) {
 		super(car, cdr);
-		this.fileName = fileName;
-		this.position = position;
 	}
 
+	/**
+	 * Nothing here reports source positions, so the file and position are not kept.
+	 */
 	public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-		return new PairWithPosition(car, cdr, fileName, position);
+		return new PairWithPosition(car, cdr);
 	}
 }

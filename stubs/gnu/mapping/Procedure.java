@@ -1,15 +1,10 @@
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Stand-in for Kawa's Procedure: something that can be applied to arguments. Every fixed-count
  * apply comes down to applyN.
  */
 public abstract class Procedure {
-	private final Map<Object, Object> properties = new HashMap<>();
-
 	public abstract Object applyN(Object[] args) throws Throwable;
 
 	public Object apply0() throws Throwable {
@@ -32,7 +27,9 @@ public abstract class Procedure {
 		return applyN(new Object[] { arg1, arg2, arg3, arg4 });
 	}
 
+	/**
+	 * Nothing here reads a procedure's properties (such as its source location), so none is kept.
+	 */
 	public void setProperty(Object key, Object value) {
-		properties.put(key, value);
 	}
 }

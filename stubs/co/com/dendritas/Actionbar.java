@@ -22,7 +22,6 @@ public class Actionbar implements Component {
 	private final Button menuButton;
 	private final TextView title;
 	private final Button popupButton;
-	private boolean development;
 
 	public Actionbar(ComponentContainer container) {
 		menuButton = new Button(container.form());
@@ -33,8 +32,10 @@ public class Actionbar implements Component {
 		popupButton.setText("\u22ee");
 	}
 
+	/**
+	 * The bar looks and works the same in development.
+	 */
 	public void Development(boolean development) {
-		this.development = development;
 	}
 
 	public void FontSize(float size) {

@@ -13,7 +13,6 @@ import android.widget.ImageView;
  */
 public class AdMob extends AndroidViewComponent {
 	private final ImageView banner;
-	private String adUnitId;
 
 	public AdMob(ComponentContainer container) {
 		banner = new ImageView(container.form());
@@ -26,7 +25,6 @@ public class AdMob extends AndroidViewComponent {
 	}
 
 	public void AdUnitID(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	public void LoadAd() {

@@ -8,7 +8,6 @@ import android.app.Dialog;
  */
 public class AdMobInterstitial implements Component {
 	private final Form form;
-	private String adUnitId;
 	private boolean loaded;
 
 	public AdMobInterstitial(ComponentContainer container) {
@@ -16,7 +15,6 @@ public class AdMobInterstitial implements Component {
 	}
 
 	public void AdUnitID(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	public void LoadAd() {

@@ -6,12 +6,11 @@ import android.view.View;
 import java.io.IOException;
 
 /**
- * Stand-in for the App Inventor runtime's Button: a tap fires Click.
+ * Stand-in for the App Inventor runtime's Button: a tap fires Click. Its image takes the place of
+ * a shape, and a tap shows Android's own feedback.
  */
 public class Button extends AndroidViewComponent {
 	private final android.widget.Button button;
-	private int shape;
-	private boolean showFeedback = true;
 
 	public Button(ComponentContainer container) {
 		button = new android.widget.Button(container.form());
@@ -32,10 +31,8 @@ public class Button extends AndroidViewComponent {
 	}
 
 	public void Shape(int shape) {
-		this.shape = shape;
 	}
 
 	public void ShowFeedback(boolean showFeedback) {
-		this.showFeedback = showFeedback;
 	}
 }

@@ -14,18 +14,12 @@ import java.lang.reflect.Method;
 /**
  * Stand-in for the App Inventor runtime's Form: the Activity a screen is. On create it lays out a
  * vertical root view, becomes the active form, lets the screen build itself ($define) and fires the
- * screen's Initialize event. The designer properties a screen sets on itself are its setters.
+ * screen's Initialize event. The designer properties a screen sets on itself are its setters;
+ * those for an app's packaging and animations have nothing to change on a running screen here.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
 	private static Form activeForm;
 	private LinearLayout root;
-	private String aboutScreen;
-	private String appName;
-	private String applicationPackage;
-	private String closeScreenAnimation;
-	private String icon;
-	private String openScreenAnimation;
-	private String sizing;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -66,7 +60,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 	}
 
 	public void AboutScreen(String aboutScreen) {
-		this.aboutScreen = aboutScreen;
 	}
 
 	public void ActionBarColor(int color) {
@@ -76,11 +69,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
 	}
 
 	public void AppName(String appName) {
-		this.appName = appName;
 	}
 
 	public void ApplicationPackage(String applicationPackage) {
-		this.applicationPackage = applicationPackage;
 	}
 
 	/**
@@ -91,15 +82,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 	}
 
 	public void CloseScreenAnimation(String animation) {
-		closeScreenAnimation = animation;
 	}
 
 	public void Icon(String icon) {
-		this.icon = icon;
 	}
 
 	public void OpenScreenAnimation(String animation) {
-		openScreenAnimation = animation;
 	}
 
 	public void ScreenOrientation(String orientation) {
@@ -109,7 +97,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 	}
 
 	public void Sizing(String sizing) {
-		this.sizing = sizing;
 	}
 
 	public void Title(String title) {

@@ -31,8 +31,6 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsAndReplTest extends LaunchedScreen {
-	private static final String COMPONENTS = "h web Share call wh fb sh B Actionbar1 Sidebar1 I PhoneCall1 Sharing1 ActivityStarter1 it Splash";
-
 	@Test
 	public void failingHandlerShowsAnAlertThatEndsTheApp() {
 		assertFalse(EventDispatcher.dispatchEvent(screen.Actionbar1, "ItemMenuPopup"));
@@ -82,9 +80,9 @@ public class ErrorsAndReplTest extends LaunchedScreen {
 
 	@Test
 	public void replRunCreatesEachComponentAtOnce() throws Exception {
-		Object[] before = new Object[16];
-		for (int i = 0; i < 16; i++) {
-			before[i] = Screen1.class.getField(COMPONENTS.split(" ")[i]).get(screen);
+		Object[] before = new Object[COMPONENTS.length];
+		for (int i = 0; i < COMPONENTS.length; i++) {
+			before[i] = Screen1.class.getField(COMPONENTS[i]).get(screen);
 		}
 		runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
 		runtime.$Stthis$Mnform$St = screen;
@@ -93,10 +91,10 @@ public class ErrorsAndReplTest extends LaunchedScreen {
 		} finally {
 			runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
 		}
-		for (int i = 0; i < 16; i++) {
-			Object component = Screen1.class.getField(COMPONENTS.split(" ")[i]).get(screen);
+		for (int i = 0; i < COMPONENTS.length; i++) {
+			Object component = Screen1.class.getField(COMPONENTS[i]).get(screen);
 			assertNotSame(before[i], component);
-			assertSame(component, screen.lookupInFormEnvironment(misc.string$To$Symbol(COMPONENTS.split(" ")[i])));
+			assertSame(component, screen.lookupInFormEnvironment(misc.string$To$Symbol(COMPONENTS[i])));
 		}
 		assertTrue(screen.global$Mnvar$Mnenvironment.isBound(Screen1.Lit3));
 		for (String handler : ("Screen1$Initialize call$Click wh$Click fb$Click sh$Click B$AdLoaded Actionbar1$ClickButtonMenu"

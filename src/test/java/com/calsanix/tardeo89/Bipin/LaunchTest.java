@@ -32,8 +32,7 @@ public class LaunchTest extends LaunchedScreen {
 	public void launchBuildsEveryComponentAndRunsInitialize() throws Exception {
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertSame(screen, Screen1.Screen1);
-		for (String name : "h web Share call wh fb sh B Actionbar1 Sidebar1 I PhoneCall1 Sharing1 ActivityStarter1 it Splash"
-				.split(" ")) {
+		for (String name : COMPONENTS) {
 			assertTrue(name, Screen1.class.getField(name).getType().isInstance(Screen1.class.getField(name).get(screen)));
 		}
 		assertEquals("HOME", screen.getTitle().toString());

@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
  */
 abstract class LaunchedScreen {
 	static final int H = 0, WEB = 1, SHARE = 2, BANNER = 3, SIDEBAR = 4;
+	static final String[] COMPONENTS = ("h web Share call wh fb sh B Actionbar1 Sidebar1 I PhoneCall1 Sharing1"
+			+ " ActivityStarter1 it Splash").split(" ");
 	Screen1 screen;
 
 	@Before

@@ -1,17 +1,11 @@
 package com.calsanix.tardeo89.Bipin;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -19,11 +13,10 @@ import org.robolectric.RobolectricTestRunner;
  * prints the screen, a view a line. Run with mvn -q test -Dtest=Start.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Start {
+public class Start extends LaunchedScreen {
 	@Test
 	public void start() {
-		Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+		idle(1600);
 		System.out.println("Screen1 \"" + screen.getTitle() + "\"");
 		print(screen.getWindow().getDecorView().findViewById(android.R.id.content), "");
 	}
