@@ -29,6 +29,10 @@ public class EventDispatcher {
 		}
 	}
 
+	public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+		registry.remove(dispatcher);
+	}
+
 	public static boolean dispatchEvent(Component component, String eventName, Object... args) {
 		for (Map.Entry<HandlesEventDispatching, Map<String, Set<String>>> entry : new ArrayList<>(registry.entrySet())) {
 			for (String componentName : new ArrayList<>(entry.getValue().getOrDefault(eventName, Set.of()))) {

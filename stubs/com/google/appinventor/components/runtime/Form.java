@@ -14,8 +14,9 @@ import java.lang.reflect.Method;
 /**
  * Stand-in for the App Inventor runtime's Form: the Activity a screen is. On create it lays out a
  * vertical root view, becomes the active form, lets the screen build itself ($define) and fires the
- * screen's Initialize event. The designer properties a screen sets on itself are its setters;
- * those for an app's packaging and animations have nothing to change on a running screen here.
+ * screen's Initialize event; on destroy it stops handling events. The designer properties a screen
+ * sets on itself are its setters; those for an app's packaging and animations have nothing to
+ * change on a running screen here.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
 	private static Form activeForm;
@@ -30,6 +31,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
 		activeForm = this;
 		$define();
 		EventDispatcher.dispatchEvent(this, "Initialize");
+	}
+
+	/**
+	 * A destroyed screen handles no more events, such as a clock's or a late ad's.
+	 */
+	@Override
+	protected void onDestroy() {
+		EventDispatcher.removeDispatchDelegate(this);
+		super.onDestroy();
 	}
 
 	public abstract void $define();

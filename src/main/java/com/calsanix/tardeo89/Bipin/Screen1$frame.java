@@ -11,7 +11,8 @@ import gnu.mapping.WrongType;
 /**
  * The module body of Screen1: each ModuleMethod that Screen1's constructor makes runs here, on
  * $main, by its selector. lambda$FnN runs lambdaN+1. A method that returns nothing gives
- * Values.empty, and an argument of the wrong type raises WrongType.
+ * Values.empty, a String argument is the text of the value, as in Screen1, and an argument of
+ * another wrong type raises WrongType.
  */
 public class Screen1$frame extends ModuleBody {
 	Screen1 $main;
@@ -165,7 +166,7 @@ public class Screen1$frame extends ModuleBody {
 			return Values.empty;
 		case 13:
 			return $main.dispatchEvent(cast(Component.class, arg1, "dispatchEvent", 1),
-					cast(String.class, arg2, "dispatchEvent", 2), cast(String.class, arg3, "dispatchEvent", 3),
+					arg2 == null ? null : arg2.toString(), arg3 == null ? null : arg3.toString(),
 					cast(Object[].class, arg4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
 		default:
 			return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 
+import gnu.lists.FString;
 import gnu.mapping.Environment;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
@@ -74,6 +75,9 @@ public class ErrorsAndReplTest extends LaunchedScreen {
 		assertThrows(IllegalArgumentException.class, () -> screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply0());
 		assertSame(Screen1.Lit74,
 				Screen1.lambda1symbolAppend$V(new Object[] { Screen1.Lit63, misc.string$To$Symbol("$Click") }));
+		assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.call, new FString("call"), new FString("Click"),
+				new Object[0]));
+		assertEquals("tel:8000000000", shadowOf(screen).getNextStartedActivity().getDataString());
 		screen.send$Mnerror.apply1("lost connection");
 		assertEquals("lost connection", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
 	}

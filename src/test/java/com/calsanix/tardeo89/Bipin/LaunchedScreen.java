@@ -10,6 +10,7 @@ import java.time.Duration;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Launches Screen1 as Android does, and reaches the views its components show in the form's
@@ -19,11 +20,13 @@ abstract class LaunchedScreen {
 	static final int H = 0, WEB = 1, SHARE = 2, BANNER = 3, SIDEBAR = 4;
 	static final String[] COMPONENTS = ("h web Share call wh fb sh B Actionbar1 Sidebar1 I PhoneCall1 Sharing1"
 			+ " ActivityStarter1 it Splash").split(" ");
+	ActivityController<Screen1> controller;
 	Screen1 screen;
 
 	@Before
 	public void launch() {
-		screen = Robolectric.buildActivity(Screen1.class).setup().get();
+		controller = Robolectric.buildActivity(Screen1.class).setup();
+		screen = controller.get();
 	}
 
 	View view(int... path) {

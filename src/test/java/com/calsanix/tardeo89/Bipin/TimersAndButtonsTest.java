@@ -72,5 +72,8 @@ public class TimersAndButtonsTest extends LaunchedScreen {
 		assertEquals(1, ShadowDialog.getShownDialogs().size());
 		idle(60000);
 		assertEquals(2, ShadowDialog.getShownDialogs().size());
+		controller.pause().stop().destroy();
+		idle(60000);
+		assertEquals(2, ShadowDialog.getShownDialogs().size());
 	}
 }
