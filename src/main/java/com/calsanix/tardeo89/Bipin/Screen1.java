@@ -1440,19 +1440,10 @@ public class Screen1 extends Form implements Runnable {
 
 	/**
 	 * Returns default$Mnvalue when the form environment has not been created or the name is
-	 * unbound. With a null environment, i goes 1 then 2, so hasEnvironment is false; with an
-	 * environment, i goes 0 then 1, so it is true.
+	 * unbound.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		int i;
-		if (form$Mnenvironment == null) {
-			i = 1;
-		} else {
-			i = 0;
-		}
-		i++;
-		boolean hasEnvironment = (i & 1) != 0;
-		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
 				: default$Mnvalue;
 	}
 
