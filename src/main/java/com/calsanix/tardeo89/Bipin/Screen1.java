@@ -1268,7 +1268,6 @@ public class Screen1 extends Form implements Runnable {
 	 * every choice, including HOME.
 	 */
 	public Object Sidebar1$AfterSelecting(Object $itemPosition, Object $itemValue) throws Throwable {
-		runtime.sanitizeComponentData($itemPosition);
 		Object sanitizedItemValue = runtime.sanitizeComponentData($itemValue);
 		runtime.setThisForm();
 		Object result;
@@ -1588,12 +1587,10 @@ public class Screen1 extends Form implements Runnable {
 			addToFormEnvironment(Lit0, this);
 			// The list is walked in the order it was consed, so events are registered in reverse
 			// of the order addToEvents was called.
-			LList events = events$Mnto$Mnregister;
 			Pair eventCell;
-			for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
 				try {
 					eventCell = (Pair) rest;
-					rest = eventCell;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, rest);
 				}
@@ -1615,7 +1612,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
 					try {
 						varCell = (Pair) rest;
-						rest = varCell;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1625,7 +1621,6 @@ public class Screen1 extends Form implements Runnable {
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) var;
-						var = varSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
@@ -1638,7 +1633,6 @@ public class Screen1 extends Form implements Runnable {
 						.getCdr()) {
 					try {
 						thunkCell = (Pair) rest;
-						rest = thunkCell;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1653,19 +1647,16 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentCell.getCdr()) {
 					try {
 						componentCell = (Pair) rest;
-						rest = componentCell;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object component$Mninfo = componentCell.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object containerName = lists.car.apply1(component$Mninfo);
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
-						containerName = containerSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
@@ -1682,7 +1673,6 @@ public class Screen1 extends Form implements Runnable {
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) component$Mnname;
-						component$Mnname = componentSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 					}
@@ -1695,12 +1685,10 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
 					try {
 						initCell = (Pair) rest;
-						rest = initCell;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object component$Mninfo = initCell.getCar();
-					lists.caddr.apply1(component$Mninfo);
 					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					// Components queued with FALSE instead of a thunk (Sidebar1, PhoneCall1,
 					// Sharing1, ActivityStarter1) keep their defaults.
@@ -1714,13 +1702,11 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createdCell.getCdr()) {
 					try {
 						createdCell = (Pair) rest;
-						rest = createdCell;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object component$Mninfo = createdCell.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
 				// Success returns here; only a YailRuntimeError from the passes above reaches the
@@ -1749,7 +1735,6 @@ public class Screen1 extends Form implements Runnable {
 			Pair pair;
 			try {
 				pair = (Pair) remaining;
-				remaining = pair;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "arg0", -2, remaining);
 			}
