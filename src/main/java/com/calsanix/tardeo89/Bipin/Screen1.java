@@ -580,9 +580,7 @@ public class Screen1 extends Form implements Runnable {
 			Lit19 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
 			// The zero high word keeps the IntNum non-negative; IntNum.make with the low int alone
 			// would give a negative value.
-			int[] colorWords = new int[2];
-			colorWords[0] = -6447715;
-			Lit18 = IntNum.make(colorWords);
+			Lit18 = IntNum.make(new int[] { -6447715, 0 });
 			Lit17 = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
 			Lit15 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
 			Lit14 = PairWithPosition.make(Lit170,
@@ -1022,9 +1020,6 @@ public class Screen1 extends Form implements Runnable {
 						runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("RATE THIS APP", "EXIT"), Lit33,
 								"make a list")),
 				Lit34);
-		SimpleSymbol sidebarName = Lit35;
-		SimpleSymbol startMethodName = Lit36;
-		ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
 		// chain4 and chain1 append to the tail of menuItems and return the new last pair, which is
 		// dropped. So menuItems stays the head of the full eight-item list.
 		Pair menuItems = LList.list1("HOME");
@@ -1032,15 +1027,14 @@ public class Screen1 extends Form implements Runnable {
 				"CONTACT US"), "ABOUT"), "SHARE");
 		// Lit37 holds eight "any" entries, one per label. Adding or removing a label needs the
 		// same change there, and in Lit38 for the icons.
-		Object menuList = runtime.callYailPrimitive(makeList, menuItems, Lit37, "make a list");
-		ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+		Object menuList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, Lit37, "make a list");
 		// Icons pair with labels by position, so home goes with HOME and share with SHARE. Both
 		// lists must keep the same length.
 		Pair menuIcons = LList.list1("home");
 		LList.chain1(LList.chain1(LList.chain1(LList.chain4(menuIcons, "train", "timeline", "photo", "room"),
 				"contact_phone"), "info"), "share");
-		runtime.callComponentMethod(sidebarName, startMethodName,
-				LList.list3(menuList, runtime.callYailPrimitive(makeIconList, menuIcons, Lit38, "make a list"), "icn.png"),
+		runtime.callComponentMethod(Lit35, Lit36, LList.list3(menuList,
+				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuIcons, Lit38, "make a list"), "icn.png"),
 				Lit39);
 		// Both ads start loading at startup. The banner B stays hidden until B$AdLoaded or
 		// Splash$Timer makes it visible.
@@ -1352,21 +1346,19 @@ public class Screen1 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(Lit6, Lit53, "http://citytransit.example/about", Lit16);
 			runtime.setAndCoerceProperty$Ex(Lit59, Lit50, Boolean.FALSE, Lit8);
 			result = runtime.setAndCoerceProperty$Ex(Lit30, Lit114, "ABOUT", Lit16);
+		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+				LList.list2(sanitizedItemValue instanceof Package
+						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+								runtime.getDisplayRepresentation(Lit124), " is not bound in the current context"),
+								"Unbound Variable")
+						: sanitizedItemValue, "SHARE"),
+				Lit133, "=") != Boolean.FALSE) {
+			runtime.callComponentMethod(Lit35, Lit126, LList.Empty, LList.Empty);
+			runtime.setAndCoerceProperty$Ex(Lit6, Lit53, "http://citytransit.example/share", Lit16);
+			runtime.setAndCoerceProperty$Ex(Lit59, Lit50, Boolean.FALSE, Lit8);
+			result = runtime.setAndCoerceProperty$Ex(Lit30, Lit114, "SHARE", Lit16);
 		} else {
-			ModuleMethod equalCheck = runtime.yail$Mnequal$Qu;
-			if (sanitizedItemValue instanceof Package) {
-				sanitizedItemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-						runtime.getDisplayRepresentation(Lit124), " is not bound in the current context"),
-						"Unbound Variable");
-			}
-			if (runtime.callYailPrimitive(equalCheck, LList.list2(sanitizedItemValue, "SHARE"), Lit133, "=") != Boolean.FALSE) {
-				runtime.callComponentMethod(Lit35, Lit126, LList.Empty, LList.Empty);
-				runtime.setAndCoerceProperty$Ex(Lit6, Lit53, "http://citytransit.example/share", Lit16);
-				runtime.setAndCoerceProperty$Ex(Lit59, Lit50, Boolean.FALSE, Lit8);
-				result = runtime.setAndCoerceProperty$Ex(Lit30, Lit114, "SHARE", Lit16);
-			} else {
-				result = Values.empty;
-			}
+			result = Values.empty;
 		}
 		return result;
 	}
@@ -1525,9 +1517,9 @@ public class Screen1 extends Form implements Runnable {
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
 			Object[] args) {
 		boolean handled = false;
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-		if (isBoundInFormEnvironment(registeredObject)) {
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+		if (isBoundInFormEnvironment(registeredSymbol)) {
+			if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				// If no handler is bound this is FALSE, the default of lookupInFormEnvironment,
 				// and the apply below fails into the catch block.
 				Object handler = lookupHandler(registeredComponentName, eventName);
